@@ -1,0 +1,21 @@
+package net.mcreator.funnities.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class FunnitiesModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "funnities");
+	public static final DeferredHolder<Potion, Potion> MOLTENRUBYPOTION = REGISTRY.register("moltenrubypotion",
+			() -> new Potion("moltenrubypotion", new MobEffectInstance(MobEffects.WITHER, -1, 3, true, false),
+					new MobEffectInstance(MobEffects.GLOWING, -1, 1, false, false),
+					new MobEffectInstance(MobEffects.SPEED, -1, 6, false, false),
+					new MobEffectInstance(MobEffects.RESISTANCE, -1, 4, false, false),
+					new MobEffectInstance(MobEffects.FIRE_RESISTANCE, -1, 0, false, false),
+					new MobEffectInstance(MobEffects.HUNGER, 25, 1, false, false),
+					new MobEffectInstance(MobEffects.STRENGTH, -1, 4, true, true),
+					new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 1, 1, true, false)));
+}
