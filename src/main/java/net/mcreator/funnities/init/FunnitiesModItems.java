@@ -19,6 +19,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
@@ -27,6 +28,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class FunnitiesModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("funnities");
 	public static final DeferredItem<Item> RUBYORE = block(FunnitiesModBlocks.RUBYORE, new Item.Properties().rarity(Rarity.RARE).fireResistant());

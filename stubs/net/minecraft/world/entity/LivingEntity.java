@@ -1,0 +1,13 @@
+// Minecraft stand-in: a living entity with its stuck-arrow count.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private int arrowCount;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+
+	public int getArrowCount() { return arrowCount; }
+	public void setArrowCount(int count) { arrowCount = count; }
+}

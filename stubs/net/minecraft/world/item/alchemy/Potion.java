@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	public Potion(String name, MobEffectInstance... effects) {
+	}
+}

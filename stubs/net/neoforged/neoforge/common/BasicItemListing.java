@@ -1,0 +1,7 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMultiplier) {
+}

@@ -1,0 +1,20 @@
+// NeoForge stand-in: keeps what listeners put in the tab.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final Object tabKey;
+	public final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }
+
+	public Object getTabKey() { return tabKey; }
+
+	public void accept(ItemLike item) { items.add(item.asItem()); }
+}
