@@ -3,6 +3,6 @@ package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey(Object registry, ResourceLocation location) {
-	public static TagKey create(Object registry, ResourceLocation location) { return new TagKey(registry, location); }
+public class TagKey {
+	public static TagKey create(Object registry, ResourceLocation location) { return new TagKey(); }
 }

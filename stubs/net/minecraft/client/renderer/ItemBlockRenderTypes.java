@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the layer each fluid is drawn in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity with its level and position.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: makes its entities with its factory; the builder is the type it builds.
+// Minecraft stand-in: the builder is the type it builds.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

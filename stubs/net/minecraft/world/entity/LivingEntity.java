@@ -1,4 +1,4 @@
-// Minecraft stand-in: a living entity with its stuck-arrow count.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 
 	public int getArrowCount() { return arrowCount; }
 	public void setArrowCount(int count) { arrowCount = count; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block's item, which the block gives back from asItem().
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the tab is its own builder, and lists what its generator accepts.
+// Minecraft stand-in: the tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,14 +7,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private BiConsumer<Object, Consumer<ItemLike>> generator;
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { return this; }
+	public CreativeModeTab title(Object title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab build() { return this; }

@@ -4,16 +4,13 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	public Item(Item.Properties properties) {
-	}
+	public Item(Item.Properties properties) {}
 
 	public Item asItem() { return this; }
 
@@ -22,7 +19,7 @@ public class Item implements ItemLike {
 		public Properties fireResistant() { return this; }
 		public Properties craftRemainder(Item item) { return this; }
 		public Properties stacksTo(int size) { return this; }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return this; }
+		public Properties humanoidArmor(Object material, Object type) { return this; }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
 	}

@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps the provider given for each item (one capability is registered).
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

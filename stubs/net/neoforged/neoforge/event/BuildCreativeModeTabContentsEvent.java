@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps what listeners put in the tab.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: makes its object once, on first use after its register is on a bus.
+// NeoForge stand-in: makes its object on first use.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

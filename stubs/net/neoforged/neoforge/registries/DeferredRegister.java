@@ -1,4 +1,4 @@
-// NeoForge stand-in: makes its entries when the RegisterEvent it listens for is posted.
+// NeoForge stand-in: makes its entries on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -43,16 +43,12 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) { super("item", namespace); }
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			return add(new DeferredItem<>(id(name), () -> factory.apply(properties)));
-		}
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) { return add(new DeferredItem<>(id(name), () -> factory.apply(properties))); }
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) { super("block", namespace); }
 
-		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
-			return register(name, () -> factory.apply(properties));
-		}
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) { return register(name, () -> factory.apply(properties)); }
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps what each register made, by registry and id.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,5 @@ import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
 	public final Map<Object, Map<ResourceLocation, Object>> registered = new LinkedHashMap<>();
 
-	public void register(Object registry, ResourceLocation id, Supplier<?> value) {
-		registered.computeIfAbsent(registry, key -> new LinkedHashMap<>()).put(id, value.get());
-	}
+	public void register(Object registry, ResourceLocation id, Supplier<?> value) { registered.computeIfAbsent(registry, key -> new LinkedHashMap<>()).put(id, value.get()); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider {
-	EntityRenderer create(Context context);
+	Object create(Context context);
 
 	class Context {
 	}

@@ -3,9 +3,8 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 
-public abstract class MobRenderer<T> extends EntityRenderer {
-	protected MobRenderer(EntityRendererProvider.Context context, float shadowRadius) {
-	}
+public abstract class MobRenderer<T> {
+	protected MobRenderer(EntityRendererProvider.Context context, float shadowRadius) {}
 
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-public class ThrownItemRenderer extends EntityRenderer {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-	}
+public class ThrownItemRenderer {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an arrow that starts at its shooter and flies where it is shot.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -11,16 +11,14 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private Vec3 deltaMovement;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
+	protected AbstractArrow(EntityType<?> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
 		super(type, level);
 		setPos(x, y, z);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getY(), owner.getZ(), level, pickupItem, firedFromWeapon);
-	}
+	protected AbstractArrow(EntityType<?> type, LivingEntity owner, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) { this(type, owner.getX(), owner.getY(), owner.getZ(), level, pickupItem, firedFromWeapon); }
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
@@ -29,8 +27,7 @@ public abstract class AbstractArrow extends Entity {
 
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 
-	protected void doPostHurtEffects(LivingEntity target) {
-	}
+	protected void doPostHurtEffects(LivingEntity target) {}
 
 	protected abstract ItemStack getDefaultPickupItem();
 }

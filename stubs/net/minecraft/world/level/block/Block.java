@@ -6,8 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
-	}
+	public Block(BlockBehaviour.Properties properties) {}
 
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

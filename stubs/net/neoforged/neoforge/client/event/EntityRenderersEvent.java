@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps the renderer given for each entity type.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;
@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
 		public final Map<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
 
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { renderers.put(type, provider); }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps the attributes given for each entity type.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.HashMap;

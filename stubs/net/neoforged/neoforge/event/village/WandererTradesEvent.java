@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps the trades that listeners add.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.ArrayList;
