@@ -6,8 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,30 +18,30 @@ public class FunnitiesModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "funnities");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RUBIESMOD = REGISTRY.register("rubiesmod",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.funnities.rubiesmod")).icon(() -> new ItemStack(Items.REDSTONE)).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) FunnitiesModBlocks.RUBYORE.get()).asItem());
-				tabData.accept(((Block) FunnitiesModBlocks.RUBYBLOCK.get()).asItem());
+				tabData.accept(FunnitiesModBlocks.RUBYORE.get().asItem());
+				tabData.accept(FunnitiesModBlocks.RUBYBLOCK.get().asItem());
 			}).withSearchBar().build());
 
 	// Adds the mod's items to the matching vanilla creative tabs
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(((Block) FunnitiesModBlocks.RUBYORE.get()).asItem());
+			tabData.accept(FunnitiesModBlocks.RUBYORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) FunnitiesModBlocks.RUBYBLOCK.get()).asItem());
+			tabData.accept(FunnitiesModBlocks.RUBYBLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) FunnitiesModItems.RUBYPICKAXE.get());
-			tabData.accept((ItemLike) FunnitiesModItems.RUBYSWORD.get());
-			tabData.accept((ItemLike) FunnitiesModItems.RUBYAXE.get());
-			tabData.accept((ItemLike) FunnitiesModItems.RUBYSHOVEL.get());
-			tabData.accept((ItemLike) FunnitiesModItems.HOER.get());
+			tabData.accept(FunnitiesModItems.RUBYPICKAXE.get());
+			tabData.accept(FunnitiesModItems.RUBYSWORD.get());
+			tabData.accept(FunnitiesModItems.RUBYAXE.get());
+			tabData.accept(FunnitiesModItems.RUBYSHOVEL.get());
+			tabData.accept(FunnitiesModItems.HOER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) FunnitiesModItems.RUBYHELM_HELMET.get());
-			tabData.accept((ItemLike) FunnitiesModItems.RUBYHELM_CHESTPLATE.get());
-			tabData.accept((ItemLike) FunnitiesModItems.RUBYHELM_LEGGINGS.get());
-			tabData.accept((ItemLike) FunnitiesModItems.RUBYHELM_BOOTS.get());
+			tabData.accept(FunnitiesModItems.RUBYHELM_HELMET.get());
+			tabData.accept(FunnitiesModItems.RUBYHELM_CHESTPLATE.get());
+			tabData.accept(FunnitiesModItems.RUBYHELM_LEGGINGS.get());
+			tabData.accept(FunnitiesModItems.RUBYHELM_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) FunnitiesModItems.ENDER_MECH_SPAWN_EGG.get());
+			tabData.accept(FunnitiesModItems.ENDER_MECH_SPAWN_EGG.get());
 		}
 	}
 }
