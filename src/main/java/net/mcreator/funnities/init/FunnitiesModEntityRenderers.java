@@ -2,7 +2,6 @@ package net.mcreator.funnities.init;
 
 import net.mcreator.funnities.client.renderer.EnderMechRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FunnitiesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FunnitiesModEntities.ENDER_MECH.get(), EnderMechRenderer::new);
-		event.registerEntityRenderer((EntityType) FunnitiesModEntities.ENDER_MECH_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FunnitiesModEntities.ENDER_MECH.get(), EnderMechRenderer::new);
+		event.registerEntityRenderer(FunnitiesModEntities.ENDER_MECH_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

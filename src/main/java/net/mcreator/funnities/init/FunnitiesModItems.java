@@ -10,19 +10,16 @@ import net.mcreator.funnities.item.RubyhelmItem;
 import net.mcreator.funnities.item.RubypickaxeItem;
 import net.mcreator.funnities.item.RubyshovelItem;
 import net.mcreator.funnities.item.RubyswordItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -41,7 +38,7 @@ public class FunnitiesModItems {
 	public static final DeferredItem<Item> RUBYHELM_CHESTPLATE = register("rubyhelm_chestplate", RubyhelmItem.Chestplate::new);
 	public static final DeferredItem<Item> RUBYHELM_LEGGINGS = register("rubyhelm_leggings", RubyhelmItem.Leggings::new);
 	public static final DeferredItem<Item> RUBYHELM_BOOTS = register("rubyhelm_boots", RubyhelmItem.Boots::new);
-	public static final DeferredItem<Item> ENDER_MECH_SPAWN_EGG = register("ender_mech_spawn_egg", (properties) -> new SpawnEggItem((EntityType) FunnitiesModEntities.ENDER_MECH.get(), properties));
+	public static final DeferredItem<Item> ENDER_MECH_SPAWN_EGG = register("ender_mech_spawn_egg", (properties) -> new SpawnEggItem(FunnitiesModEntities.ENDER_MECH.get(), properties));
 	public static final DeferredItem<Item> RUBYAXE = register("rubyaxe", RubyaxeItem::new);
 	public static final DeferredItem<Item> RUBYSHOVEL = register("rubyshovel", RubyshovelItem::new);
 	public static final DeferredItem<Item> HOER = register("hoer", HoerItem::new);
@@ -60,8 +57,6 @@ public class FunnitiesModItems {
 
 	@SubscribeEvent // Register fluid buckets
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, context) ->
-				(IFluidHandlerItem) new FluidBucketWrapper(itemStack),
-		(ItemLike) MOLTEN_RUBY_BUCKET.get());
+		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, context) -> new FluidBucketWrapper(itemStack), MOLTEN_RUBY_BUCKET.get());
 	}
 }

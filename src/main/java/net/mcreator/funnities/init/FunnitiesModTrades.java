@@ -1,7 +1,6 @@
 package net.mcreator.funnities.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,7 +17,7 @@ public class FunnitiesModTrades {
 		// Input item
 		new ItemStack(Blocks.EMERALD_ORE),
 		// Output item
-		new ItemStack((ItemLike) FunnitiesModBlocks.RUBYORE.get()),
+		new ItemStack(FunnitiesModBlocks.RUBYORE.get()),
 		// Max uses
 		10,
 		// XP gained on trade

@@ -4,10 +4,9 @@ import net.mcreator.funnities.init.FunnitiesModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class MoltenRubyItem extends BucketItem {
 	public MoltenRubyItem(Item.Properties properties) {
-		super((Fluid) FunnitiesModFluids.MOLTEN_RUBY.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(FunnitiesModFluids.MOLTEN_RUBY.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }
