@@ -12,7 +12,6 @@ import net.mcreator.funnities.item.RubyshovelItem;
 import net.mcreator.funnities.item.RubyswordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
